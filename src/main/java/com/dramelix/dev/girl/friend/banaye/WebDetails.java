@@ -27,7 +27,7 @@ public class WebDetails extends Activity {
 			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(nilesh.BANNER_AD_PUB_ID);
 			// Container must be a RelativeLayout, or the cast throws and no banner shows.
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout layout = findViewById(R.id.adView);
 			layout.addView(adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);	
@@ -38,7 +38,7 @@ public class WebDetails extends Activity {
 		// Launching intent must supply the page address as the "weblink" extra.
 		String WebLink = getIntent().getStringExtra("weblink");
 		
-		DetailWebview = (WebView) findViewById(R.id.webview);
+		DetailWebview = findViewById(R.id.webview);
 		DetailWebview.loadUrl(WebLink);
     }
 
